@@ -1,0 +1,4 @@
+package com.seldevo.glm.http.entity;
+
+public class ResponseComplete extends ResponseResult {
+}
