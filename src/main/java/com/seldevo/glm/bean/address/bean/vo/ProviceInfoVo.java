@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.address.bean.vo;
+
+public class ProviceInfoVo {}

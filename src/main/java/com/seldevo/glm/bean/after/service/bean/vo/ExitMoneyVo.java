@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.after.service.bean.vo;
+
+public class ExitMoneyVo {}

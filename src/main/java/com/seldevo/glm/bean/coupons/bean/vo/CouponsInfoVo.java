@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.coupons.bean.vo;
+
+public class CouponsInfoVo {}

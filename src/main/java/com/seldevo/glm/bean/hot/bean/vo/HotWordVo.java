@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.hot.bean.vo;
+
+public class HotWordVo {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.index.bean.vo;
+
+public class FlashShopTimeOutVo {}

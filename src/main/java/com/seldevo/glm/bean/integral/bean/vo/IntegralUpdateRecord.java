@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.integral.bean.vo;
+
+public class IntegralUpdateRecord {}

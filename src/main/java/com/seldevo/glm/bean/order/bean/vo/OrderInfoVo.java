@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.order.bean.vo;
+
+public class OrderInfoVo {}

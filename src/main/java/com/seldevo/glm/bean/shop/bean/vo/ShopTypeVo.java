@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.shop.bean.vo;
+
+public class ShopTypeVo {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.start.bean.vo;
+
+public class StartInfoVo {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.user.bean.vo;
+
+public class UserCityVo {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.bean.version.bean.vo;
+
+public class VersionInfoVo {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.http.entity;
+
+public class ResponseResult {}

@@ -1,0 +1,3 @@
+package com.seldevo.glm.service.weixinpay;
+
+public class WeixinBean {}
